@@ -55,9 +55,9 @@ public class ProfileActivity extends AppCompatActivity {
             startActivity(new Intent(this, LoginActivity.class));
         }
 
-        textViewUsername = (TextView) findViewById(R.id.textViewUsername);
-        textViewVehicleNo = (TextView) findViewById(R.id.textViewVehicleNo);
-        textViewMobile = (TextView) findViewById(R.id.textViewMobile);
+        textViewUsername = findViewById(R.id.textViewUsername);
+        textViewVehicleNo = findViewById(R.id.textViewVehicleNo);
+        textViewMobile = findViewById(R.id.textViewMobile);
 
         User user = SharedPrefManager.getInstance(this).getUser();
         textViewUsername.setText(user.getUsername());
